@@ -1,0 +1,5 @@
+package com.dradara.militaryislandsdefense;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
